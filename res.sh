@@ -13,14 +13,14 @@ awk '/static final class/ {t = $5}
   src/main/java/pro/dormeria/inutriguide/R.java > target/public.tmp
 { echo '<resources>'; cat target/public.tmp; echo '</resources>'; } > target/res/values/public.xml
 
-mkdir -p target/npm
-if [ ! -d target/npm/node_modules ]; then
-  for spec in expo-router@5.1.11 @react-navigation/elements@2.9.47 react-native-ui-lib@8.5.2 @expo/vector-icons@14.1.0; do
-    tgz=$(npm pack --silent --pack-destination target/npm "$spec")
-    mkdir -p "target/npm/node_modules/${spec%@*}"
-    tar xzf "target/npm/$tgz" --strip-components=1 -C "target/npm/node_modules/${spec%@*}"
-  done
-fi
+for spec in expo-router@5.1.11 @react-navigation/elements@2.9.47 react-native-ui-lib@8.5.2 @expo/vector-icons@14.1.0; do
+  dir=target/npm/node_modules/${spec%@*}
+  [ -d "$dir" ] && continue
+  mkdir -p "$dir.part"
+  tgz=$(npm pack --silent --pack-destination target/npm "$spec")
+  tar xzf "target/npm/$tgz" --strip-components=1 -C "$dir.part"
+  mv "$dir.part" "$dir"
+done
 # React Native's resource name: the path from node_modules/, no extension, lower-cased,
 # '/' as '_', all else outside a-z, 0-9 and '_' dropped.
 (cd target/npm && find node_modules -name '*.png' -o -name '*.ttf') | while read -r f; do
