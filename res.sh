@@ -7,11 +7,11 @@ set -euo pipefail
 cd "$(dirname "$0")"
 rm -rf target/res target/app.ap_
 cp -r src/main/res target/res
-awk '/static final class/ {t = $5}
+awk 'BEGIN {print "<resources>"} END {print "</resources>"}
+     /static final class/ {t = $5}
      /static int/ {n = $4; if (t == "style") gsub("_", ".", n); sub(";", "", $6)
                    print "<public type=\"" t "\" name=\"" n "\" id=\"" $6 "\"/>"}' \
-  src/main/java/pro/dormeria/inutriguide/R.java > target/public.tmp
-{ echo '<resources>'; cat target/public.tmp; echo '</resources>'; } > target/res/values/public.xml
+  src/main/java/pro/dormeria/inutriguide/R.java > target/res/values/public.xml
 
 for spec in expo-router@5.1.11 @react-navigation/elements@2.9.47 react-native-ui-lib@8.5.2 @expo/vector-icons@14.1.0; do
   dir=target/npm/node_modules/${spec%@*}
@@ -21,13 +21,13 @@ for spec in expo-router@5.1.11 @react-navigation/elements@2.9.47 react-native-ui
   tar xzf "target/npm/$tgz" --strip-components=1 -C "$dir.part"
   mv "$dir.part" "$dir"
 done
+mkdir -p target/res/drawable-mdpi
 # React Native's resource name: the path from node_modules/, no extension, lower-cased,
 # '/' as '_', all else outside a-z, 0-9 and '_' dropped.
 (cd target/npm && find node_modules -name '*.png' -o -name '*.ttf') | while read -r f; do
   name=$(echo "${f%.*}" | tr 'A-Z/' 'a-z_' | tr -cd 'a-z0-9_')
-  grep -q "name=\"$name\"" target/public.tmp || continue
+  grep -q "name=\"$name\"" target/res/values/public.xml || continue
   case $f in *.ttf) dir=raw ;; *) dir=drawable-mdpi ;; esac
-  mkdir -p target/res/$dir
   cp "target/npm/$f" "target/res/$dir/$name.${f##*.}"
 done
 
